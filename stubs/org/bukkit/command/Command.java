@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+public class Command{CommandExecutor executor;
+public void setExecutor(CommandExecutor e){executor=e;}
+public CommandExecutor getExecutor(){return executor;}}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+public interface CommandSender{}
