@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command.
+// Bukkit stand-in.
 package org.bukkit.command;
 public class Command{CommandExecutor executor;
 public void setExecutor(CommandExecutor e){executor=e;}

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's CommandExecutor.
+// Bukkit stand-in.
 package org.bukkit.command;
 public interface CommandExecutor{boolean onCommand(CommandSender sender,Command command,String label,String[] args);}

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's CommandSender.
+// Bukkit stand-in.
 package org.bukkit.command;
 public interface CommandSender{}

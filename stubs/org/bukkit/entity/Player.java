@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: one player online.
+// Bukkit stand-in.
 package org.bukkit.entity;
 import java.util.UUID;import org.bukkit.command.CommandSender;
 public class Player implements CommandSender{String name,display;boolean op;

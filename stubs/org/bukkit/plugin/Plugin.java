@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's Plugin.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 public interface Plugin{void onEnable();void onDisable();}

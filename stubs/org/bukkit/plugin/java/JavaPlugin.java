@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 import java.util.*;import org.bukkit.command.Command;import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin{Map<String,Command> commands=new HashMap<>();
