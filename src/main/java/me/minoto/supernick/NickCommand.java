@@ -36,8 +36,6 @@ public class NickCommand implements CommandExecutor {
 		}
 
 		if(args[0].contains("reset")) {
-			Bukkit.getPlayer(p.getUniqueId());
-			
 			NickAPI.changeName(p.getPlayerListName(), p);
 			p.sendMessage(ChatColor.GREEN + "You have reset your nickname!");
 			return true;
