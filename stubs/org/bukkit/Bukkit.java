@@ -3,7 +3,6 @@ package org.bukkit;
 import java.util.*;import org.bukkit.entity.Player;
 public class Bukkit{static Map<String,Player> players=new HashMap<>();
 public static Player getPlayer(String name){return players.get(name.toLowerCase());}
-public static Player getPlayer(UUID id){for(Player p:players.values())if(p.getUniqueId().equals(id))return p;return null;}
 public static void main(String[] ops){var plugin=new me.minoto.supernick.Main();plugin.onEnable();var in=new Scanner(System.in);
 while(in.hasNextLine()){var w=in.nextLine().split(" ");var c=plugin.getCommand(w[1]);
 var p=players.computeIfAbsent(w[0].toLowerCase(),k->new Player(w[0],Arrays.asList(ops).contains(w[0])));

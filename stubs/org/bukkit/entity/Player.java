@@ -1,9 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-import java.util.UUID;import org.bukkit.command.CommandSender;
+import org.bukkit.command.CommandSender;
 public class Player implements CommandSender{String name,display;boolean op;
 public Player(String name,boolean op){this.name=display=name;this.op=op;}
-public UUID getUniqueId(){return UUID.nameUUIDFromBytes(name.getBytes());}
 public String getPlayerListName(){return name;}
 public void setDisplayName(String name){display=name;}
 public boolean hasPermission(String permission){return op;}
